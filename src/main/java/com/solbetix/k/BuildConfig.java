@@ -1,0 +1,5 @@
+package com.solbetix.k;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

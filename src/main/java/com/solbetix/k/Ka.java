@@ -1,0 +1,46 @@
+package com.solbetix.k;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+public class Ka extends Cocos2dxActivity {
+
+    static private Cocos2dxActivity me = null;
+
+    static {
+        System.loadLibrary("game");
+    }
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+        // The static launchers use this reference, so calling them before onCreate throws
+        // NullPointerException.
+        me = this;
+	}
+
+    static public void launchUrl(String url) {
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        me.startActivity(i);
+    }
+
+    static public void launchTweet(String text) {
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setType("text/plain");
+        i.putExtra(Intent.EXTRA_TEXT, text);
+        me.startActivity(i);
+    }
+    
+    static public void launchAstrsk(String hidden) {
+    	// Only the exact string "YES" passes true; "yes" or anything else passes false.
+    	me.astrskHidden(hidden.equals("YES"));
+    }
+    
+    static public void launchGameFeat() {
+    	me.showGameFeat();
+    }
+
+}
