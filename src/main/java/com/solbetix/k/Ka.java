@@ -3,12 +3,18 @@ package com.solbetix.k;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import jp.gamefeat.GameFeat;
+import jp.maru.mrd.IconLoader;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class Ka extends Cocos2dxActivity {
 
-    static private Cocos2dxActivity me = null;
+    static private Ka me = null;
+    private LinearLayout mLayout;
 
     static {
         System.loadLibrary("game");
@@ -20,6 +26,9 @@ public class Ka extends Cocos2dxActivity {
         // The static launchers use this reference, so calling them before onCreate throws
         // NullPointerException.
         me = this;
+        mLayout = new LinearLayout(this);
+        addContentView(mLayout, new LinearLayout.LayoutParams(-2, -2));
+        new AstrskAd(this, mLayout, new IconLoader<Integer>());
 	}
 
     static public void launchUrl(String url) {
@@ -41,6 +50,14 @@ public class Ka extends Cocos2dxActivity {
     
     static public void launchGameFeat() {
     	me.showGameFeat();
+    }
+
+    void astrskHidden(boolean hidden) {
+        mLayout.setVisibility(hidden ? View.GONE : View.VISIBLE);
+    }
+
+    void showGameFeat() {
+        GameFeat.show(this);
     }
 
 }
