@@ -1,4 +1,4 @@
-// Plain stand-in for the Astrsk ad SDK's icon loader.
+// Stand-in for the Astrsk ad SDK's icon loader.
 package jp.maru.mrd;
 
 public class IconLoader<T> {}

@@ -1,4 +1,4 @@
-// Plain stand-in for the Cocos2d-x engine's activity.
+// Stand-in for the Cocos2d-x engine's activity.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

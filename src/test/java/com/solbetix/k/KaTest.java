@@ -1,6 +1,6 @@
 package com.solbetix.k;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -20,10 +20,10 @@ public class KaTest {
 	public void launchAstrsk() {
 		ViewGroup ad = (ViewGroup) ((ViewGroup) ka.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(1, ad.getChildCount());
-		Ka.launchAstrsk("yes");
-		assertEquals(View.VISIBLE, ad.getVisibility());
 		Ka.launchAstrsk("YES");
 		assertEquals(View.GONE, ad.getVisibility());
+		Ka.launchAstrsk("yes");
+		assertEquals(View.VISIBLE, ad.getVisibility());
 	}
 
 	@Test
