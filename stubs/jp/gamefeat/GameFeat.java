@@ -6,6 +6,6 @@ import android.widget.Toast;
 
 public class GameFeat {
 	public static void show(Context context) {
-		Toast.makeText(context, "GameFeat", 0).show();
+		Toast.makeText(context, "GameFeat", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -27,7 +27,7 @@ public class Ka extends Cocos2dxActivity {
         // NullPointerException.
         me = this;
         mLayout = new LinearLayout(this);
-        addContentView(mLayout, new LinearLayout.LayoutParams(-2, -2));
+        addContentView(mLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         new AstrskAd(this, mLayout, new IconLoader<Integer>());
 	}
 
